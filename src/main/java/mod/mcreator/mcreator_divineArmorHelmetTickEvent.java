@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Runs once per armor tick while the helmet is worn, so everything below repeats on the same
+ * stack.
+ */
+public class mcreator_divineArmorHelmetTickEvent extends divine_objects.ModElement {
+	public mcreator_divineArmorHelmetTickEvent(divine_objects instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Guards against a missing "itemstack" key, though the armor tick always supplies one.
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure divineArmorHelmetTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+
+
+		// Seven Enchantments entries, each passed with the value 10.
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+
+		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+
+		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 10);
+
+		itemstack.func_77966_a(Enchantments.field_185298_f, (int) 10);
+
+		itemstack.func_77966_a(Enchantments.field_185299_g, (int) 10);
+
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) 10);
+
+	}
+}
