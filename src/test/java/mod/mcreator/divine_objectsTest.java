@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,9 +52,21 @@ public class divine_objectsTest {
 	}
 
 	@Test
-	public void everyItemIsBoundToItsInventoryModel() {
-		for (String name : NAMES)
+	public void everyItemIsBoundToItsInventoryModelThatShipsWithItsArtAndName() throws Exception {
+		String lang = read("/assets/divine_objects/lang/en_us.lang");
+		for (String name : NAMES) {
 			assertEquals("divine_objects:" + name + "#inventory", ModelLoader.models.get(item(name)).toString());
+			Matcher texture = Pattern.compile("\"layer0\": \"divine_objects:(.+)\"").matcher(read("/assets/divine_objects/models/item/" + name + ".json"));
+			assertTrue(name, texture.find());
+			assertNotNull(name, divine_objectsTest.class.getResource("/assets/divine_objects/textures/" + texture.group(1) + ".png"));
+			assertTrue(name, lang.contains(item(name).func_77658_a() + ".name="));
+		}
+		for (String layer : new String[] {"1", "2"})
+			assertNotNull(divine_objectsTest.class.getResource("/assets/divine_objects/textures/models/armor/royal_1_layer_" + layer + ".png"));
+	}
+
+	static String read(String path) throws Exception {
+		return new String(divine_objectsTest.class.getResourceAsStream(path).readAllBytes());
 	}
 
 	@Test
