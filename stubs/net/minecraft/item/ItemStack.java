@@ -18,6 +18,10 @@ public class ItemStack {
 		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
 	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}

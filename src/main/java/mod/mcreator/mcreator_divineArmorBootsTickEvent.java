@@ -6,8 +6,8 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
 /**
- * Runs once per armor tick while the boots are worn, so everything below repeats on the same
- * stack.
+ * Runs once per armor tick while the boots are worn and enchants
+ * the stack only while it carries no enchantment.
  */
 public class mcreator_divineArmorBootsTickEvent extends divine_objects.ModElement {
 	public mcreator_divineArmorBootsTickEvent(divine_objects instance) {
@@ -21,6 +21,9 @@ public class mcreator_divineArmorBootsTickEvent extends divine_objects.ModElemen
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_77948_v()) {
+			return;
+		}
 
 
 		// Seven Enchantments entries, each passed with the value 10.

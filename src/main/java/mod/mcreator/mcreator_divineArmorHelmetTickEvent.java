@@ -6,8 +6,8 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
 /**
- * Runs once per armor tick while the helmet is worn, so everything below repeats on the same
- * stack.
+ * Runs once per armor tick while the helmet is worn and enchants
+ * the stack only while it carries no enchantment.
  */
 public class mcreator_divineArmorHelmetTickEvent extends divine_objects.ModElement {
 	public mcreator_divineArmorHelmetTickEvent(divine_objects instance) {
@@ -21,6 +21,9 @@ public class mcreator_divineArmorHelmetTickEvent extends divine_objects.ModEleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_77948_v()) {
+			return;
+		}
 
 
 		// Seven Enchantments entries, each passed with the value 10.

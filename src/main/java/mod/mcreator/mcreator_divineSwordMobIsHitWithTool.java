@@ -6,7 +6,8 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
 /**
- * Runs on every hit with the sword, so everything below repeats on the same stack.
+ * Runs on every hit with the sword and enchants the stack only while it
+ * carries no enchantment.
  */
 public class mcreator_divineSwordMobIsHitWithTool extends divine_objects.ModElement {
 	public mcreator_divineSwordMobIsHitWithTool(divine_objects instance) {
@@ -20,6 +21,9 @@ public class mcreator_divineSwordMobIsHitWithTool extends divine_objects.ModElem
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_77948_v()) {
+			return;
+		}
 
 
 		// Seven Enchantments entries, each passed with the value 10.

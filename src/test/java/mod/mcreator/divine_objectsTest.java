@@ -70,20 +70,21 @@ public class divine_objectsTest {
 	}
 
 	@Test
-	public void eachArmorTickAddsItsEnchantmentsToItsOwnStack() {
+	public void eachArmorTickEnchantsItsOwnStackOnce() {
 		for (String name : NAMES.subList(0, 4)) {
 			ItemStack stack = new ItemStack(item(name));
 			item(name).onArmorTick(world, new EntityPlayer(world), stack);
 			assertEquals(name, ARMOR, stack.getEnchantments().toString());
 			item(name).onArmorTick(world, new EntityPlayer(world), stack);
-			assertEquals(ARMOR.replace("]", ", ") + ARMOR.substring(1), stack.getEnchantments().toString());
+			assertEquals(name, ARMOR, stack.getEnchantments().toString());
 		}
 	}
 
 	@Test
-	public void swordHitReturnsTrueAndEnchantsTheSword() {
+	public void swordHitReturnsTrueAndEnchantsTheSwordOnce() {
 		ItemStack stack = new ItemStack(item("divinesword"));
 		assertTrue(item("divinesword").func_77644_a(stack, new EntityLivingBase(world), new EntityPlayer(world)));
+		item("divinesword").func_77644_a(stack, new EntityLivingBase(world), new EntityPlayer(world));
 		assertEquals("[field_185302_k=10, field_185303_l=10, field_180312_n=10, field_180313_o=10, field_77334_n=10, field_185304_p=10, field_191530_r=10]",
 				stack.getEnchantments().toString());
 	}
