@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_divinePickaxe extends divine_objects.ModElement {
 	@GameRegistry.ObjectHolder("divine_objects:divinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_divinePickaxe(divine_objects instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_divinePickaxe extends divine_objects.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("divine_objects:divinepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_divineSword extends divine_objects.ModElement {
 	@GameRegistry.ObjectHolder("divine_objects:divinesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_divineSword(divine_objects instance) {
 		super(instance);
@@ -55,7 +55,7 @@ public class mcreator_divineSword extends divine_objects.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("divine_objects:divinesword", "inventory"));
 	}
 }

@@ -45,8 +45,8 @@ public class divine_objectsTest {
 	public void loadingRegistersTheEightItemsAndFillsTheHolders() {
 		assertEquals(NAMES.stream().map(name -> "divine_objects:" + name).toList(), new ArrayList<>(loader.items.keySet()));
 		Item[] holders = {mcreator_divineArmor.helmet, mcreator_divineArmor.body, mcreator_divineArmor.legs,
-				mcreator_divineArmor.boots, mcreator_divinePickaxe.block, mcreator_divineShovel.block,
-				mcreator_divineSword.block, mcreator_divinityDestroyer.block};
+				mcreator_divineArmor.boots, mcreator_divinePickaxe.item, mcreator_divineShovel.item,
+				mcreator_divineSword.item, mcreator_divinityDestroyer.item};
 		for (int i = 0; i < 8; i++)
 			assertSame(item(NAMES.get(i)), holders[i]);
 	}
