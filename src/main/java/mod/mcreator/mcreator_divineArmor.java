@@ -40,11 +40,11 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 		// Created once and captured by all four suppliers. All four reduction values are 1024, so
 		// the order of the array doesn't matter. The durability factor scales per slot, e.g.
 		// helmet 11 × 1024 = 11264 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIVINEARMOR", "divine_objects:royal_1",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIVINEARMOR", "divine_objects:royal_1",
 				1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5);
 		// Added as a supplier, so the item is only built when the list is consumed. The registry
 		// name set here must match the path in the holder string.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
@@ -58,7 +58,7 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 				mcreator_divineArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("divinearmorhelmet").setRegistryName("divinearmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -68,7 +68,7 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 				mcreator_divineArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("divinearmorbody").setRegistryName("divinearmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -78,7 +78,7 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 				mcreator_divineArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("divinearmorlegs").setRegistryName("divinearmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
