@@ -48,9 +48,6 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads only the "itemstack" key. A missing entry makes it print an
 				// error and return.
 				HashMap $_dependencies = new HashMap();
@@ -60,9 +57,6 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 		}.func_77655_b("divinearmorhelmet").setRegistryName("divinearmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_divineArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -70,9 +64,6 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 		}.func_77655_b("divinearmorbody").setRegistryName("divinearmorbody")).func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_divineArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -80,9 +71,6 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 		}.func_77655_b("divinearmorlegs").setRegistryName("divinearmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_divineArmorBootsTickEvent.executeProcedure($_dependencies);
